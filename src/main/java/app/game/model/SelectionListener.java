@@ -1,0 +1,10 @@
+package app.game.model;
+
+/**
+ * Receives the completed person and word pair, or null when none is complete.
+ */
+public interface SelectionListener {
+
+    void accept(Selection selection);
+
+}

@@ -1,0 +1,36 @@
+package player;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import d.i.c.e_2;
+
+public final class AudioPlayer {
+
+    public final Context context;
+    public MediaPlayer mediaPlayer;
+
+    //region Constructor
+    public AudioPlayer(Context context) {
+        e_2.d(context, "context");
+        this.context = context;
+    }
+    //endregion
+
+    //region Playback Controls
+    public final void stop() {
+        // The field is cleared on every call, whether or not the player was stopped in this
+        // branch.
+        if (e_2.a(mediaPlayer == null ? null : mediaPlayer.isPlaying(), true))
+        {
+            MediaPlayer player = mediaPlayer;
+            if(player != null)
+            {
+                player.stop();
+            }
+        }
+        mediaPlayer = null;
+    }
+    //endregion
+
+}
