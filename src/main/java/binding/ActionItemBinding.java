@@ -177,7 +177,7 @@ public class ActionItemBinding extends ViewInstructionsBinding implements SoundB
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onSoundClick();
+            clickListener.onClick(cardView);
         }
     }
     /**

@@ -11,11 +11,11 @@ import mvvm.BaseViewModel;
 import mvvm.Event;
 
 public final class ActionsViewModel extends BaseViewModel implements SelectionListener {
-    public final o<MatchGame> routerLiveData = new o<>();
+    public final o<MatchGame> gameLiveData = new o<>();
     public final o<Selection> stateLiveData = new o<>();
 
     {
-        this.routerLiveData.j(new MatchGame(this));
+        this.gameLiveData.j(new MatchGame(this));
     }
 
     @Override

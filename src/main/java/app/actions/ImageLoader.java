@@ -132,7 +132,7 @@ public final class ImageLoader {
         imageView.setPadding(0, 0, 0, 0);
     }
 
-    public static final void bindClickable(ImageView imageView, GameImage gameImage, d.i.b.l<? super GameImage, Boolean> canToggle, d.i.b.l<? super GameImage, d.f> onToggled) {
+    public static final void bindImage(ImageView imageView, GameImage gameImage, d.i.b.l<? super GameImage, Boolean> canToggle, d.i.b.l<? super GameImage, d.f> onToggled) {
         if (imageView != null && gameImage != null) {
             loadImage(imageView, gameImage);
             imageView.setOnClickListener(new ToggleClickListener(canToggle, gameImage, imageView, onToggled));

@@ -24,7 +24,7 @@ public final class SoundButtonListener implements View.OnClickListener {
         final ActionsViewModel viewModel = ((ActionItemBinding) host).viewModel;
 
         if (viewModel != null) {
-            final Selection currentSelection = viewModel.state.d();
+            final Selection currentSelection = viewModel.stateLiveData.d();
             // With no complete selection nothing is played.
             if (currentSelection != null) {
                 int soundIdToPlay;

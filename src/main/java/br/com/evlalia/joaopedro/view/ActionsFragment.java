@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 
 import app.actions.ActionsViewModel;
 
-import app.binding.ActionsBinding;
+import binding.ActionsBindingBase;
 
 import mvvm.BaseFragment;
 
@@ -15,7 +15,7 @@ import player.AudioPlayer;
 import d.i.c.e_2;
 import d.i.c.f;
 
-public final class ActionsFragment extends BaseFragment<ActionsBinding, ActionsViewModel> {
+public final class ActionsFragment extends BaseFragment<ActionsBindingBase, ActionsViewModel> {
     public final int layoutId = 1;
     /**
      * The AudioPlayer is created on first access and then reused for the fragment's lifetime.
@@ -42,7 +42,7 @@ public final class ActionsFragment extends BaseFragment<ActionsBinding, ActionsV
         return (AudioPlayer) this.soundPlayerLazy.getValue();
     }
 
-    public int getLayoutId() {
+    public int getBindingVariable() {
         return this.layoutId;
     }
 
