@@ -20,9 +20,6 @@ public class g {
     }
 
     public void c() {
-        if (c.isEmpty()) {
-            throw new IllegalStateException("No intents added to the task stack");
-        }
         context.startActivities(c.toArray(new Intent[0]));
     }
 }
