@@ -42,15 +42,16 @@ public class NavHostFragment extends a.l.b.m {
         if (controller == null) {
             k graph = inflateGraph(getActivity(), graphResId);
             j start = graph.g(graph.l);
+            Bundle startArguments = start.a(null);
             controller = new NavController();
             controller.a_4 = getActivity();
             controller.b = getActivity();
             controller.d = graph;
             controller.h.add(new e_2(graph, graph.a(null)));
-            controller.h.add(new e_2(start, start.a(null)));
+            controller.h.add(new e_2(start, startArguments));
             // A restored activity restores the child fragment itself.
             if (savedInstanceState == null) {
-                Fragment fragment = Fragment.instantiate(getActivity(), start.className, start.a(null));
+                Fragment fragment = Fragment.instantiate(getActivity(), start.className, startArguments);
                 getChildFragmentManager().beginTransaction().add(getId(), fragment).commitNow();
             }
         }
