@@ -19,8 +19,8 @@ public final class AudioPlayer {
 
     //region Playback Controls
     public final void stop() {
-        // The field is cleared on every call, whether or not the player was stopped in this
-        // branch.
+        // The player is released and the field cleared on every call, whether or not the player
+        // was stopped in this branch.
         if (e_2.a(mediaPlayer == null ? null : mediaPlayer.isPlaying(), true))
         {
             MediaPlayer player = mediaPlayer;
@@ -28,6 +28,9 @@ public final class AudioPlayer {
             {
                 player.stop();
             }
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         mediaPlayer = null;
     }

@@ -109,6 +109,7 @@ public class GameScreenTest {
         assertTrue(player.isPlaying());
         tap(R.id.imageWord3);
         assertFalse(player.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertNull(fragment().getSoundPlayer().mediaPlayer);
     }
 
