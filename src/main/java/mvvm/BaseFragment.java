@@ -77,7 +77,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
             }
         }
         e_2.c(model, "ViewModelProvider(requireActivity()).get(classViewModel)");
-        this.setViewModel((VM) (BaseViewModel) model);
+        this.setViewModel((VM) model);
 
         e_2.d(this, "this");
         e_2.d(this, "lifecycleOwner");
@@ -126,7 +126,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
         e_2.d(view, "view");
         e_2.d(this, "this");
         e_2.d(this, "this");
-        ((BaseViewModel)this.getViewModel()).events.e(this, getEventLiveData());
+        this.getViewModel().events.e(this, getEventLiveData());
         // Called after event observation is attached.
         observeData();
 

@@ -23,7 +23,7 @@ public final class ActionsViewModel extends BaseViewModel implements SelectionLi
         // A null selection also emits a "stop" event before it is published, and the fragment
         // stops its sound player on "stop".
         if (selection == null) {
-            this.events.j(new Event<>(new EventMessage("stop", (Integer) null, 2)));
+            this.events.j(new Event<>(new EventMessage("stop", null, 2)));
         }
         this.stateLiveData.j(selection);
     }

@@ -30,7 +30,7 @@ public final class ImageLoader {
      * from ToggleClickListener is removed.
      */
     public static final void loadImage(ImageView imageView, GameImage gameImage) {
-        imageView.setBackground((Drawable) null);
+        imageView.setBackground(null);
         Integer imageRes = gameImage.imageRes;
         e_2 options = new e_2();
         h requestManager = c.b.a.b_2.d(imageView.getContext());
@@ -63,7 +63,7 @@ public final class ImageLoader {
         // are cached separately.
         int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
         c.b.a.q.a_2 signature = new c.b.a.q.a_2(nightMode, versionKey);
-        g signedRequest = request.a((e_2) new e_2().k(signature)).a(options);
+        g signedRequest = request.a(new e_2().k(signature)).a(options);
         i transition = new c.b.a.l.p.e.c_2();
         transition.c_4 = new c.b.a.p.i.a_2(300, false);
         Objects.requireNonNull(signedRequest);

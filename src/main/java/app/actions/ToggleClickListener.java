@@ -37,7 +37,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         }
         // A null predicate or a null or false result leaves the item untouched; only an explicit
         // true toggles.
-        if (e_2.a(bool, (Object) true)) {
+        if (e_2.a(bool, true)) {
             // Removing the border reloads the image, because loadImage clears the background that
             // holds the border drawable.
             if (this.item.withBorder) {

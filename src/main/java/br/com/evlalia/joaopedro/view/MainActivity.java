@@ -65,13 +65,13 @@ public final class MainActivity extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         NavController navController = (NavController) this.navControllerLazy.getValue();
-        j destination = (j) navController.e();
+        j destination = navController.e();
         HashSet topLevelIds = new HashSet();
         // Follows nested graphs' start destinations down to a leaf. That leaf's id is the only
         // top-level destination.
         while (destination instanceof a.p.k) {
             a.p.k graph = (a.p.k) destination;
-            destination = (j) graph.g(graph.l);
+            destination = graph.g(graph.l);
         }
         topLevelIds.add(Integer.valueOf(destination.e));
         a.p.v.c_2 appBarConfiguration = new a.p.v.c_2(topLevelIds, null, null, null);
@@ -88,11 +88,11 @@ public final class MainActivity extends k {
     @Override
     public boolean v() {
         NavController navController = (NavController) this.navControllerLazy.getValue();
-        j destination = (j) navController.e();
+        j destination = navController.e();
         HashSet topLevelIds = new HashSet();
         while (destination instanceof a.p.k) {
             a.p.k graph = (a.p.k) destination;
-            destination = (j) graph.g(graph.l);
+            destination = graph.g(graph.l);
         }
         topLevelIds.add(Integer.valueOf(destination.e));
         navController.c();
@@ -153,7 +153,7 @@ public final class MainActivity extends k {
                         a.p.k nodeGraph = (a.p.k) node;
                         k$a children = new k$a(nodeGraph);
                         while (children.hasNext()) {
-                            deque.add((j) children.next());
+                            deque.add(children.next());
                         }
                     }
                 }
@@ -179,7 +179,7 @@ public final class MainActivity extends k {
                 taskStackBuilder.a(new Intent(intent));
                 // Every intent in the stack carries the deep link intent as an extra.
                 for (int index = 0; index < taskStackBuilder.c.size(); index++) {
-                    ((Intent) taskStackBuilder.c.get(index)).putExtra("android-support-nav:controller:deepLinkIntent", intent);
+                    taskStackBuilder.c.get(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
                 }
                 // After the new task starts, the current activity finishes and the action counts
                 // as handled.
