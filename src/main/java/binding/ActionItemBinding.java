@@ -125,8 +125,8 @@ public class ActionItemBinding extends ViewInstructionsBinding implements SoundB
         ActionsViewModel viewModel = this.viewModel;
         java.lang.String gameImagePersonDescription = null;
         java.lang.String gameImageWordDescription = null;
-        // 0 equals View.VISIBLE, which is kept whenever a selection exists.
-        int cardViewVisibility = 0;
+        // View.VISIBLE is kept whenever a selection exists.
+        int cardViewVisibility = View.VISIBLE;
 
         if ((dirtyFlags & 0x7L) != 0) {
             // read viewModel.stateLiveData

@@ -3,6 +3,7 @@ package app.actions;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -61,7 +62,7 @@ public final class ImageLoader {
         }
         // The night-mode bits are part of the signature, so the day and night variants of an image
         // are cached separately.
-        int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+        int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         c.b.a.q.a_2 signature = new c.b.a.q.a_2(nightMode, versionKey);
         g signedRequest = request.a(new e_2().k(signature)).a(options);
         i transition = new c.b.a.l.p.e.c_2();

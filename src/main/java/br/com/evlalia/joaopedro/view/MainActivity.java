@@ -43,7 +43,7 @@ public final class MainActivity extends k {
             View view;
             // requireViewById exists only from API 28. Older versions use findViewById and throw
             // the same error explicitly when it returns null.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 view = activity.requireViewById(R.id.navHost);
             } else {
                 view = activity.findViewById(R.id.navHost);
@@ -54,7 +54,7 @@ public final class MainActivity extends k {
             NavController controller = a.h.b.e_2.s(view);
             if (controller == null) {
                 throw new IllegalStateException("Activity " + activity
-                        + " does not have a NavController set on 2131230993");
+                        + " does not have a NavController set on " + R.id.navHost);
             }
             return controller;
         }
@@ -137,7 +137,7 @@ public final class MainActivity extends k {
                     intent = new Intent();
                 }
             }
-            intent.addFlags(268468224);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             a.p.k rootGraph = navController.e();
             int id = current.e;
             if (rootGraph != null) {
