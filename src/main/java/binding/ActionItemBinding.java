@@ -172,11 +172,7 @@ public class ActionItemBinding extends ViewInstructionsBinding implements SoundB
      * sourceId is not read. A click with no view model does nothing.
      */
     public final void onCallbackClick(int sourceId) {
-        boolean viewModelJavaLangObjectNull = false;
-        ActionsViewModel viewModel = ActionItemBinding.this.viewModel;
-
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
+        if (this.viewModel != null) {
             clickListener.onClick(cardView);
         }
     }

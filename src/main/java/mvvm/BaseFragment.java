@@ -23,8 +23,6 @@ import br.com.evlalia.joaopedro.view.ActionsFragment;
 import d.i.c.e_2;
 import d.i.c.f;
 
-import java.util.Objects;
-
 /**
  * Subclasses supply the view model class and observeData. onCreateView always inflates
  * fragment_actions and casts this to ActionsFragment.
@@ -79,8 +77,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
         e_2.c(model, "ViewModelProvider(requireActivity()).get(classViewModel)");
         this.setViewModel((VM) model);
 
-        e_2.d(this, "this");
-        e_2.d(this, "lifecycleOwner");
         // Binds the view model before setting the lifecycle owner, so that LiveData reads in the
         // binding are observed with this fragment.
         this.getBinding().setVariable(((ActionsFragment) this).getBindingVariable(), this.getViewModel());
@@ -124,8 +120,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         e_2.d(view, "view");
-        e_2.d(this, "this");
-        e_2.d(this, "this");
         this.getViewModel().events.e(this, getEventLiveData());
         // Called after event observation is attached.
         observeData();
@@ -134,9 +128,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
 
     @Override
     public void handleEvent(String event, Object obj) {
-        e_2.d(this, "this");
-        e_2.d(event, "event");
-        e_2.d(this, "this");
         e_2.d(event, "event");
         // Every event reaching this default throws. Subclasses must override it for each event
         // their view model posts.
@@ -164,11 +155,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
          */
         @Override
         public Object invoke() {
-            BaseFragment<B,VM>  fragment1 = BaseFragment.this;
-            Objects.requireNonNull(fragment1);
-            e_2.d(fragment1, "this");
-            e_2.d(fragment1, "this");
-            return new EventObserver<VM>(fragment1);
+            return new EventObserver<VM>(BaseFragment.this);
         }
     }
 }

@@ -23,11 +23,7 @@ public final class AudioPlayer {
         // was stopped in this branch.
         if (e_2.a(mediaPlayer == null ? null : mediaPlayer.isPlaying(), true))
         {
-            MediaPlayer player = mediaPlayer;
-            if(player != null)
-            {
-                player.stop();
-            }
+            mediaPlayer.stop();
         }
         if (mediaPlayer != null) {
             mediaPlayer.release();

@@ -81,7 +81,6 @@ public final class ActionsFragment extends BaseFragment<ActionsBindingBase, Acti
             getSoundPlayer().stop();
         } else {
             super.handleEvent(message, data);
-            throw null;
         }
     }
 
