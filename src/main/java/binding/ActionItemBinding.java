@@ -88,8 +88,8 @@ public class ActionItemBinding extends ViewInstructionsBinding implements SoundB
     }
 
     @Override
-    public void setViewModel(ActionsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(ActionsViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -100,11 +100,11 @@ public class ActionItemBinding extends ViewInstructionsBinding implements SoundB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLiveState((o) object, fieldId);
+                return onChangeViewModelStateLiveData((o) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLiveState(o ViewModelLiveState, int fieldId) {
+    private boolean onChangeViewModelStateLiveData(o viewModelStateLiveData, int fieldId) {
         // field id 0 stands for a change of the whole observed value
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,17 +130,17 @@ public class ActionItemBinding extends ViewInstructionsBinding implements SoundB
 
         if ((dirtyFlags & 0x7L) != 0) {
             // read viewModel.stateLiveData
-            LiveData ViewModelLiveState = (viewModel != null) ? viewModel.stateLiveData : null;
-            updateLiveDataRegistration(0, ViewModelLiveState);
+            LiveData viewModelStateLiveData = (viewModel != null) ? viewModel.stateLiveData : null;
+            updateLiveDataRegistration(0, viewModelStateLiveData);
             // read viewModel.stateLiveData.getValue()
-            Selection ViewModelLiveStateGet = ViewModelLiveState != null ? (Selection) ViewModelLiveState.d() : null;
-            GameImage ViewModelLiveStateGetPerson = ViewModelLiveStateGet != null ? ViewModelLiveStateGet.person : null;
-            GameImage ViewModelLiveStateGetWord = ViewModelLiveStateGet != null ? ViewModelLiveStateGet.word : null;
+            Selection selection = viewModelStateLiveData != null ? (Selection) viewModelStateLiveData.d() : null;
+            GameImage selectedPerson = selection != null ? selection.person : null;
+            GameImage selectedWord = selection != null ? selection.word : null;
             // Visibility depends only on whether a Selection exists, not on whether its person or
             // word is null.
-            boolean viewVisibilityLetterWord = (ViewModelLiveStateGet) != (null);
+            boolean hasSelection = selection != null;
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewVisibilityLetterWord) {
+                if (hasSelection) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -149,12 +149,12 @@ public class ActionItemBinding extends ViewInstructionsBinding implements SoundB
             }
             // Each description falls back to null when there is no selection or that side of the
             // selection is null.
-            gameImagePersonDescription = ViewModelLiveStateGetPerson != null ? ViewModelLiveStateGetPerson.description : null;
-            if (ViewModelLiveStateGetWord != null) {
-                gameImageWordDescription = ViewModelLiveStateGetWord.description;
+            gameImagePersonDescription = selectedPerson != null ? selectedPerson.description : null;
+            if (selectedWord != null) {
+                gameImageWordDescription = selectedWord.description;
             }
             // the card is hidden while nothing is selected
-            if (!viewVisibilityLetterWord) {
+            if (!hasSelection) {
                 cardViewVisibility = View.GONE;
             }
         }

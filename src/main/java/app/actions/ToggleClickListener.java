@@ -16,13 +16,13 @@ import d.i.c.e_2;
 public final class ToggleClickListener implements View.OnClickListener {
     public final l canToggle;
     public final GameImage item;
-    public final ImageView onClick;
+    public final ImageView imageView;
     public final l onToggled;
 
     public ToggleClickListener(l canToggle, GameImage gameImage, ImageView imageView, l onToggled) {
         this.canToggle = canToggle;
         this.item = gameImage;
-        this.onClick = imageView;
+        this.imageView = imageView;
         this.onToggled = onToggled;
     }
 
@@ -41,10 +41,10 @@ public final class ToggleClickListener implements View.OnClickListener {
             // Removing the border reloads the image, because loadImage clears the background that
             // holds the border drawable.
             if (this.item.withBorder) {
-                ImageLoader.loadImage(this.onClick, this.item);
+                ImageLoader.loadImage(this.imageView, this.item);
                 this.item.withBorder = false;
             } else {
-                this.onClick.setBackgroundResource(R.drawable.border);
+                this.imageView.setBackgroundResource(R.drawable.border);
                 this.item.withBorder = true;
             }
             // onToggled runs after withBorder changes, so it sees the new state.

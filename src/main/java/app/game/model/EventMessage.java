@@ -10,7 +10,7 @@ public final class EventMessage {
     public final Object obj;
 
     // Default-argument constructor: obj is always null.
-    public EventMessage(String event, Object obj, int i) {
+    public EventMessage(String event, Object obj, int defaultsMask) {
         d.i.c.e_2.d(event, "event");
         this.event = event;
         this.obj = null;

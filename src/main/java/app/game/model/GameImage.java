@@ -72,15 +72,15 @@ public final class GameImage {
         return result;
     }
 
-    public GameImage(int id, int image, String description, ImageType type, boolean withBorder, int i) {
-        // Bit 16 in i discards the withBorder argument and forces false; without it the argument
-        // is kept.
-        withBorder = (i & 16) != 0 ? false : withBorder;
+    public GameImage(int id, int imageRes, String description, ImageType type, boolean withBorder, int defaultsMask) {
+        // Bit 16 in defaultsMask discards the withBorder argument and forces false; without it the
+        // argument is kept.
+        withBorder = (defaultsMask & 16) != 0 ? false : withBorder;
         e_2.d(description, "description");
         e_2.d(type, "type");
 
         this.imageId = id;
-        this.imageRes = image;
+        this.imageRes = imageRes;
         this.description = description;
         this.type = type;
         this.withBorder = withBorder;

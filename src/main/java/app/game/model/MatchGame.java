@@ -136,10 +136,10 @@ public final class MatchGame {
      * Replaces, in place, the first entry whose description matches; with no match the list is
      * left unchanged. It is used for both lists.
      */
-    public final void replaceItem(GameImage image, ArrayList<GameImage> persons) {
+    public final void replaceItem(GameImage image, ArrayList<GameImage> items) {
         int index = -1;
-        for (int i = 0; i < persons.size(); i++) {
-            if (e_2.a(persons.get(i).getDescription(), image.getDescription())) {
+        for (int i = 0; i < items.size(); i++) {
+            if (e_2.a(items.get(i).getDescription(), image.getDescription())) {
                 index = i;
                 break;
             }
@@ -147,13 +147,13 @@ public final class MatchGame {
 
         GameImage old;
         // The index is either -1 or a valid position found by the loop above.
-        if (index >= 0 && index <= persons.size() - 1) {
-            old = persons.get(index);
+        if (index >= 0 && index <= items.size() - 1) {
+            old = items.get(index);
         } else {
             old = null;
         }
         if (old != null) {
-            persons.set(index, image);
+            items.set(index, image);
         }
     }
 

@@ -35,8 +35,8 @@ public class DataBinderMapperImpl extends c_2 {
     }
 
     @Override
-    public ViewDataBinding b(d_2 bindingComponent, View view, int i) {
-        int bindingType = layoutIds.get(i);
+    public ViewDataBinding b(d_2 bindingComponent, View view, int layoutId) {
+        int bindingType = layoutIds.get(layoutId);
         if (bindingType <= 0) {
             return null;
         }
@@ -63,10 +63,10 @@ public class DataBinderMapperImpl extends c_2 {
     }
 
     @Override
-    public ViewDataBinding c(d_2 bindingComponent, View[] views, int i) {
+    public ViewDataBinding c(d_2 bindingComponent, View[] views, int layoutId) {
         // This method never builds a binding. It returns null, or throws only when the first view
         // of a known layout has no tag.
-        if (views == null || views.length == 0 || layoutIds.get(i) <= 0 || views[0].getTag() != null) {
+        if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");

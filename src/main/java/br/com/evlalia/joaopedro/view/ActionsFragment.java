@@ -16,7 +16,7 @@ import d.i.c.e_2;
 import d.i.c.f;
 
 public final class ActionsFragment extends BaseFragment<ActionsBindingBase, ActionsViewModel> {
-    public final int layoutId = 1;
+    public final int bindingVariable = 1;
     /**
      * The AudioPlayer is created on first access and then reused for the fragment's lifetime.
      */
@@ -43,7 +43,7 @@ public final class ActionsFragment extends BaseFragment<ActionsBindingBase, Acti
     }
 
     public int getBindingVariable() {
-        return this.layoutId;
+        return this.bindingVariable;
     }
 
     @Override
