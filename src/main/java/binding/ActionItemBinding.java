@@ -25,7 +25,7 @@ public class ActionItemBinding extends ViewInstructionsBinding implements SoundB
      * views.
      */
     public static final SparseIntArray viewIds;
-    public final androidx.cardview.widget.CardView cardView;
+    public final CardView cardView;
     public final View.OnClickListener clickListener;
     static {
         viewIds = new SparseIntArray();
@@ -43,7 +43,7 @@ public class ActionItemBinding extends ViewInstructionsBinding implements SoundB
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
-        this.cardView = (androidx.cardview.widget.CardView) bindings[0];
+        this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         this.textView1.setTag(null);
         this.textView2.setTag(null);
@@ -123,8 +123,8 @@ public class ActionItemBinding extends ViewInstructionsBinding implements SoundB
             mDirtyFlags = 0;
         }
         ActionsViewModel viewModel = this.viewModel;
-        java.lang.String gameImagePersonDescription = null;
-        java.lang.String gameImageWordDescription = null;
+        String gameImagePersonDescription = null;
+        String gameImageWordDescription = null;
         // View.VISIBLE is kept whenever a selection exists.
         int cardViewVisibility = View.VISIBLE;
 

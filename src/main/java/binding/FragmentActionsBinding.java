@@ -59,15 +59,15 @@ public class FragmentActionsBinding extends ActionsBindingBase {
         // Local field count 1 is the single observed LiveData, gameLiveData, in slot 0. The
         // bindings[] indices must follow the slot order of the layout.
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[6]
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[2]
+            , (ImageView) bindings[3]
+            , (LinearLayout) bindings[7]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
             );
         this.imageWord1.setTag(null);
         this.imageWord2.setTag(null);

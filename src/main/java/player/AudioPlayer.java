@@ -10,14 +10,11 @@ public final class AudioPlayer {
     public final Context context;
     public MediaPlayer mediaPlayer;
 
-    //region Constructor
     public AudioPlayer(Context context) {
         e_2.d(context, "context");
         this.context = context;
     }
-    //endregion
 
-    //region Playback Controls
     public final void stop() {
         // The player is released and the field cleared on every call, whether or not the player
         // was stopped in this branch.
@@ -30,6 +27,5 @@ public final class AudioPlayer {
         }
         mediaPlayer = null;
     }
-    //endregion
 
 }
