@@ -20,7 +20,8 @@ import app.game.model.MatchGame;
 
 import br.com.evlalia.joaopedro.R;
 
-import d.i.b.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -170,8 +171,8 @@ public class FragmentActionsBinding extends ActionsBindingBase {
         GameImage persons0 = null;
         GameImage persons1 = null;
         GameImage persons2 = null;
-        l<GameImage, Boolean> isSelectable = null;
-        l<GameImage, d.f> onSelection = null;
+        Function1<GameImage, Boolean> isSelectable = null;
+        Function1<GameImage, Unit> onSelection = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             // read viewModel.gameLiveData

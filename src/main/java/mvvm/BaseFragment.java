@@ -20,8 +20,11 @@ import app.game.model.EventMessage;
 import br.com.evlalia.joaopedro.R;
 import br.com.evlalia.joaopedro.view.ActionsFragment;
 
-import d.i.c.e_2;
-import d.i.c.f;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subclasses supply the view model class and observeData. onCreateView always inflates
@@ -32,19 +35,19 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
    public VM viewModel;
    public B binding;
 
-   public final d.a_2 eventObserver;
+   public final Lazy eventObserver;
 
     public BaseFragment() {
-        this.eventObserver = c.c.a.a.a_2.n(new EventObserverFactory());
+        this.eventObserver = LazyKt.lazy(new EventObserverFactory());
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e_2.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = a.k.e_2.a(null,
                 inflater.inflate(R.layout.fragment_actions, container, false),
                 R.layout.fragment_actions);
-        e_2.c(inflated, "inflate(inflater, R.layout.fragment_actions, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layout.fragment_actions, container, false)");
         this.setBinding((B) inflated);
 
         // activity scoped view model lookup, created through the factory when missing
@@ -74,7 +77,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
                 oldModel.b();
             }
         }
-        e_2.c(model, "ViewModelProvider(requireActivity()).get(classViewModel)");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(requireActivity()).get(classViewModel)");
         this.setViewModel((VM) model);
 
         // Binds the view model before setting the lifecycle owner, so that LiveData reads in the
@@ -82,7 +85,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
         this.getBinding().setVariable(((ActionsFragment) this).getBindingVariable(), this.getViewModel());
         this.getBinding().setLifecycleOwner(this);
         View root = this.getBinding().getRoot();
-        e_2.c(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -92,34 +95,34 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     public B getBinding() {
         B binding = this.binding;
         if (binding == null) {
-            e_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
     }
 
     public void setBinding(B binding) {
-        e_2.d(binding,  "<set-?>");
+        Intrinsics.checkNotNullParameter(binding,  "<set-?>");
         this.binding = binding;
     }
 
     public VM getViewModel() {
         VM viewModel = this.viewModel;
         if (viewModel == null) {
-            e_2.h("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return viewModel;
     }
 
     public void setViewModel(VM vm) {
-        e_2.d(vm,  "<set-?>");
+        Intrinsics.checkNotNullParameter(vm,  "<set-?>");
         this.viewModel = vm;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e_2.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.getViewModel().events.e(this, getEventLiveData());
         // Called after event observation is attached.
         observeData();
@@ -128,7 +131,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
 
     @Override
     public void handleEvent(String event, Object obj) {
-        e_2.d(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Every event reaching this default throws. Subclasses must override it for each event
         // their view model posts.
         throw new RuntimeException("Event not handled in 'handleEvent' method: " + event);
@@ -145,7 +148,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
 
 
     // Inner EventObserver Class
-    private final class EventObserverFactory extends f implements d.i.b.a_2 {
+    private final class EventObserverFactory extends Lambda implements Function0 {
         public EventObserverFactory() {
             super(0);
         }

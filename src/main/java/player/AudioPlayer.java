@@ -3,7 +3,7 @@ package player;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import d.i.c.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioPlayer {
 
@@ -11,14 +11,14 @@ public final class AudioPlayer {
     public MediaPlayer mediaPlayer;
 
     public AudioPlayer(Context context) {
-        e_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public final void stop() {
         // The player is released and the field cleared on every call, whether or not the player
         // was stopped in this branch.
-        if (e_2.a(mediaPlayer == null ? null : mediaPlayer.isPlaying(), true))
+        if (Intrinsics.areEqual(mediaPlayer == null ? null : mediaPlayer.isPlaying(), true))
         {
             mediaPlayer.stop();
         }

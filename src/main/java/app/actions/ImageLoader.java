@@ -22,6 +22,9 @@ import c.b.a.p.e_2;
 import c.b.a.q.d_2;
 import c.b.a.r.j;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 import java.util.UUID;
 
@@ -133,7 +136,7 @@ public final class ImageLoader {
         imageView.setPadding(0, 0, 0, 0);
     }
 
-    public static final void bindImage(ImageView imageView, GameImage gameImage, d.i.b.l<? super GameImage, Boolean> canToggle, d.i.b.l<? super GameImage, d.f> onToggled) {
+    public static final void bindImage(ImageView imageView, GameImage gameImage, Function1<? super GameImage, Boolean> canToggle, Function1<? super GameImage, Unit> onToggled) {
         if (imageView != null && gameImage != null) {
             loadImage(imageView, gameImage);
             imageView.setOnClickListener(new ToggleClickListener(canToggle, gameImage, imageView, onToggled));

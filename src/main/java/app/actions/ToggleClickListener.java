@@ -7,19 +7,19 @@ import br.com.evlalia.joaopedro.R;
 
 import app.game.model.GameImage;
 
-import d.i.b.l;
-import d.i.c.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that toggles the item's border, but only when canToggle accepts the item.
  */
 public final class ToggleClickListener implements View.OnClickListener {
-    public final l canToggle;
+    public final Function1 canToggle;
     public final GameImage item;
     public final ImageView imageView;
-    public final l onToggled;
+    public final Function1 onToggled;
 
-    public ToggleClickListener(l canToggle, GameImage gameImage, ImageView imageView, l onToggled) {
+    public ToggleClickListener(Function1 canToggle, GameImage gameImage, ImageView imageView, Function1 onToggled) {
         this.canToggle = canToggle;
         this.item = gameImage;
         this.imageView = imageView;
@@ -29,15 +29,15 @@ public final class ToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Boolean bool;
-        l canToggle = this.canToggle;
+        Function1 canToggle = this.canToggle;
         if (canToggle != null) {
-            bool = (Boolean) canToggle.c(this.item);
+            bool = (Boolean) canToggle.invoke(this.item);
         } else {
             bool = null;
         }
         // A null predicate or a null or false result leaves the item untouched; only an explicit
         // true toggles.
-        if (e_2.a(bool, true)) {
+        if (Intrinsics.areEqual(bool, true)) {
             // Removing the border reloads the image, because loadImage clears the background that
             // holds the border drawable.
             if (this.item.withBorder) {
@@ -48,9 +48,9 @@ public final class ToggleClickListener implements View.OnClickListener {
                 this.item.withBorder = true;
             }
             // onToggled runs after withBorder changes, so it sees the new state.
-            l onToggled = this.onToggled;
+            Function1 onToggled = this.onToggled;
             if (onToggled != null) {
-                onToggled.c(this.item);
+                onToggled.invoke(this.item);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.game.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event name plus optional payload; both fields take part in equality, and a null payload hashes
  * as 0.
@@ -11,7 +13,7 @@ public final class EventMessage {
 
     // Default-argument constructor: obj is always null.
     public EventMessage(String event, Object obj, int defaultsMask) {
-        d.i.c.e_2.d(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
         this.obj = null;
     }
@@ -20,7 +22,7 @@ public final class EventMessage {
      * For example, ("play", raw resource id) from the sound button.
      */
     public EventMessage(String event, Object obj) {
-        d.i.c.e_2.d(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
         this.obj = obj;
     }
@@ -31,9 +33,9 @@ public final class EventMessage {
         if (!(o instanceof EventMessage)) return false;
 
         EventMessage model = (EventMessage) o;
-        if (!d.i.c.e_2.a(event, model.event))
+        if (!Intrinsics.areEqual(event, model.event))
             return false;
-        return d.i.c.e_2.a(obj, model.obj);
+        return Intrinsics.areEqual(obj, model.obj);
     }
 
     @Override

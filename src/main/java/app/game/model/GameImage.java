@@ -1,6 +1,6 @@
 package app.game.model;
 
-import d.i.c.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * withBorder is the only mutable field and is part of equals and hashCode, so a bordered image
@@ -57,7 +57,7 @@ public final class GameImage {
         GameImage model = (GameImage) obj;
         if (imageId != model.imageId) return false;
         if (imageRes != model.imageRes) return false;
-        if (!e_2.a(description, model.description))
+        if (!Intrinsics.areEqual(description, model.description))
             return false;
         if (type != model.type) return false;
         return withBorder == model.withBorder;
@@ -76,8 +76,8 @@ public final class GameImage {
         // Bit 16 in defaultsMask discards the withBorder argument and forces false; without it the
         // argument is kept.
         withBorder = (defaultsMask & 16) != 0 ? false : withBorder;
-        e_2.d(description, "description");
-        e_2.d(type, "type");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         this.imageId = id;
         this.imageRes = imageRes;

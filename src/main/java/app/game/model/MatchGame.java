@@ -3,8 +3,10 @@ package app.game.model;
 import android.util.Log;
 
 import br.com.evlalia.joaopedro.R;
-import d.i.b.l;
-import d.i.c.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -16,16 +18,16 @@ public final class MatchGame {
     public final ArrayList<GameImage> persons;
     public final ArrayList<GameImage> words;
 
-    public final l<GameImage, Boolean> isSelectable = new IsSelectableFn();
-    public final l<GameImage, d.f> onSelection = new OnSelectionFn();
+    public final Function1<GameImage, Boolean> isSelectable = new IsSelectableFn();
+    public final Function1<GameImage, Unit> onSelection = new OnSelectionFn();
 
     public final SelectionListener callback;
 
-    private final class IsSelectableFn extends d.i.c.f implements l {
+    private final class IsSelectableFn extends Lambda implements Function1 {
         @Override
-        public Object c(Object o) {
+        public Object invoke(Object o) {
             GameImage item = (GameImage) o;
-            e_2.d(item, "image");
+            Intrinsics.checkNotNullParameter(item, "image");
 
             return ImageType.PERSON == item.getType() ?
                     // 1 - person
@@ -76,13 +78,13 @@ public final class MatchGame {
         }
     }
 
-    private final class OnSelectionFn extends d.i.c.f implements l {
+    private final class OnSelectionFn extends Lambda implements Function1 {
         @Override
-        public Object c(Object o) {
+        public Object invoke(Object o) {
             // The incoming image replaces the entry with the same description before the bordered
             // items are counted.
             GameImage image = (GameImage) o;
-            e_2.d(image, "image");
+            Intrinsics.checkNotNullParameter(image, "image");
 
             // Substituindo os items pelos selecionados nas respectivas lista
             if (ImageType.PERSON == image.getType()) {
@@ -124,7 +126,7 @@ public final class MatchGame {
                     break;
             }
 
-            return d.f.a;
+            return Unit.INSTANCE;
         }
 
         OnSelectionFn() {
@@ -139,7 +141,7 @@ public final class MatchGame {
     public final void replaceItem(GameImage image, ArrayList<GameImage> items) {
         int index = -1;
         for (int i = 0; i < items.size(); i++) {
-            if (e_2.a(items.get(i).getDescription(), image.getDescription())) {
+            if (Intrinsics.areEqual(items.get(i).getDescription(), image.getDescription())) {
                 index = i;
                 break;
             }
@@ -162,7 +164,7 @@ public final class MatchGame {
      * sound lookup. The final argument 16 makes every image start unbordered.
      */
     public MatchGame(SelectionListener callback) {
-        e_2.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         this.callback = callback;
 

@@ -1,6 +1,6 @@
 package app.game.model;
 
-import d.i.c.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One person and one word, built only once exactly one of each is selected.
@@ -28,9 +28,9 @@ public final class Selection {
         if (!(obj instanceof Selection)) return false;
 
         Selection model = (Selection) obj;
-        if (!e_2.a(person, model.person))
+        if (!Intrinsics.areEqual(person, model.person))
             return false;
-        return e_2.a(word, model.word);
+        return Intrinsics.areEqual(word, model.word);
     }
 
     public int hashCode() {
@@ -41,8 +41,8 @@ public final class Selection {
     }
 
     public Selection(GameImage person, GameImage word) {
-        e_2.d(person, "person");
-        e_2.d(word, "word");
+        Intrinsics.checkNotNullParameter(person, "person");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.person = person;
         this.word = word;
     }

@@ -12,18 +12,21 @@ import mvvm.BaseFragment;
 
 import player.AudioPlayer;
 
-import d.i.c.e_2;
-import d.i.c.f;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionsFragment extends BaseFragment<ActionsBindingBase, ActionsViewModel> {
     public final int bindingVariable = 1;
     /**
      * The AudioPlayer is created on first access and then reused for the fragment's lifetime.
      */
-    public final d.a_2 soundPlayerLazy = c.c.a.a.a_2.n(new SoundPlayerProvider(0, this));
+    public final Lazy soundPlayerLazy = LazyKt.lazy(new SoundPlayerProvider(0, this));
     public final Class<ActionsViewModel> viewModelClass = ActionsViewModel.class;
 
-    static final class SoundPlayerProvider extends f implements d.i.b.a_2<AudioPlayer> {
+    static final class SoundPlayerProvider extends Lambda<AudioPlayer> implements Function0<AudioPlayer> {
         final ActionsFragment fragment;
 
         SoundPlayerProvider(int arity, ActionsFragment fragment) {
@@ -60,7 +63,7 @@ public final class ActionsFragment extends BaseFragment<ActionsBindingBase, Acti
     @Override
     public void handleEvent(String message, Object data) {
         // "play" expects an Integer resource id. Any other data is ignored silently.
-        if (e_2.a(message, "play")) {
+        if (Intrinsics.areEqual(message, "play")) {
             Integer num = null;
             if (data instanceof Integer) {
                 num = (Integer) data;
@@ -77,7 +80,7 @@ public final class ActionsFragment extends BaseFragment<ActionsBindingBase, Acti
                     mediaPlayer.start();
                 }
             }
-        } else if (e_2.a(message, "stop")) {
+        } else if (Intrinsics.areEqual(message, "stop")) {
             getSoundPlayer().stop();
         } else {
             super.handleEvent(message, data);

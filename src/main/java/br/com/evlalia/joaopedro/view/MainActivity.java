@@ -18,7 +18,10 @@ import androidx.navigation.NavController;
 
 import br.com.evlalia.joaopedro.R;
 
-import d.i.c.f;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayDeque;
 import java.util.HashSet;
@@ -27,9 +30,9 @@ public final class MainActivity extends k {
     /**
      * The NavController is resolved on first use from the navHost view.
      */
-    public final d.a_2 navControllerLazy = c.c.a.a.a_2.n(new NavControllerProvider(0, this));
+    public final Lazy navControllerLazy = LazyKt.lazy(new NavControllerProvider(0, this));
 
-    static final class NavControllerProvider extends f implements d.i.b.a_2<NavController> {
+    static final class NavControllerProvider extends Lambda<NavController> implements Function0<NavController> {
         final MainActivity activity;
 
         NavControllerProvider(int arity, MainActivity activity) {
