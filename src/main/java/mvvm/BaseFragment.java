@@ -62,7 +62,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
         }
         // One instance is kept per view model class per activity. Fragments of the same activity
         // asking for the same class share it.
-        String key = c.a.a.a.a_2.e("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         u model = store.a.get(key);
         if (viewModelClass.isInstance(model)) {
             if (factory instanceof z) {

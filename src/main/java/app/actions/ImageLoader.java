@@ -52,7 +52,7 @@ public final class ImageLoader {
                 packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.e("AppVersionSignature",
-                        c.a.a.a.a_2.h("Cannot resolve info for").append(context.getPackageName()).toString(), e);
+                        "Cannot resolve info for" + context.getPackageName(), e);
                 packageInfo = null;
             }
             // If the package can't be resolved, a random UUID stands in for the version code.
